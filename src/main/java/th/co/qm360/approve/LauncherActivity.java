@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The check is strictly greater than 26, so API 27 and later get user-portrait, while API
         // 26 and lower leave orientation unspecified.
-        if(Build.VERSION.SDK_INT>26){
+        if(Build.VERSION.SDK_INT>Build.VERSION_CODES.O){
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
